@@ -19,8 +19,11 @@ public class Antennae extends AntennaeGUI {
                 } else {
                     //real and imaginary parts used to evaluate phi
                     double re = 0, im = 0;
-                    //looping through each of the antennae; no contributions are added
+                    //looping through each of the antennae, spaced evenly along the x axis, adding its wave
                     for (int k = 1; k<=nantennae; k++) {
+                        double d = Math.hypot(x + 0.2 - 0.4*k/(nantennae+1), y);
+                        re += Math.cos(2*Math.PI*d/0.2);
+                        im += Math.sin(2*Math.PI*d/0.2);
                     }
                     //evaluating phi from the real and imaginary parts
                     phi[i][j] = (re*re + im*im)/(r*r);
