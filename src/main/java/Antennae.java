@@ -22,8 +22,9 @@ public class Antennae extends AntennaeGUI {
                     //looping through each of the antennae, spaced evenly along the x axis, adding its wave
                     for (int k = 1; k<=nantennae; k++) {
                         double d = Math.hypot(x + 0.2 - 0.4*k/(nantennae+1), y);
-                        re += Math.cos(2*Math.PI*d/0.2);
-                        im += Math.sin(2*Math.PI*d/0.2);
+                        double phase = 2*Math.PI*d/0.2;
+                        re += Math.cos(phase);
+                        im += Math.sin(phase);
                     }
                     //evaluating phi from the real and imaginary parts
                     phi[i][j] = (re*re + im*im)/(r*r);

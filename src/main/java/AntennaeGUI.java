@@ -5,7 +5,7 @@ import javax.swing.*;
 public abstract class AntennaeGUI extends JPanel {
 
     int Nx = 100, Ny = 100, nantennae = 3;
-    double[][] phi = new double[Nx+1][Ny+1];
+    double[][] phi;
     JSpinner spinner = new JSpinner(new SpinnerNumberModel(nantennae, 1, 20, 1));
     JButton button = new JButton("Solve");
 
@@ -16,6 +16,7 @@ public abstract class AntennaeGUI extends JPanel {
     }
 
     AntennaeGUI() {
+        resetArrays();
         add(spinner);
         add(button);
         add(Legend.label);
@@ -34,10 +35,10 @@ public abstract class AntennaeGUI extends JPanel {
     protected void paintComponent(Graphics g) {
         super.paintComponent(g);
         double max = 0;
-        for (double[] row : phi) for (double p : row) max = Math.max(max, p);
+        for (double[] row : phi) for (double p : row) max = Math.max(max, Math.log1p(p));
         for (int i = 1; i<=Nx; i++) {
             for (int j = 1; j<=Ny; j++) {
-                int c = max > 0 ? (int) (255*Math.log1p(phi[i][j])/Math.log1p(max)) : 0;
+                int c = max > 0 ? (int) (255*Math.log1p(phi[i][j])/max) : 0;
                 g.setColor(new Color(c, c, c));
                 g.fillRect(4*(i-1), 40 + 4*(j-1), 4, 4);
             }
